@@ -39,7 +39,7 @@ class PlaybackStateListener extends t_video_exoplayer.q
 
     PlaybackStateListener(t_video_exoplayer _outer_)
     {
-        _outer_.super();
+        super();
         this$0 = _outer_;
     }
 }
