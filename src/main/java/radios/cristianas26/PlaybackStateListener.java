@@ -1,9 +1,9 @@
 package radios.cristianas26;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import com.google.android.exoplayer2.ExoPlayer;
 
-class PlaybackStateListener extends t_video_exoplayer.q
+class PlaybackStateListener implements ExoPlayer.Listener
 {
 
     final t_video_exoplayer this$0;
@@ -25,21 +25,20 @@ class PlaybackStateListener extends t_video_exoplayer.q
                     ViewGroup.LayoutParams layoutparams = this$0.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutparams.width = this$0.I.getVideoSurfaceView().getWidth();
                     layoutparams.height = this$0.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)this$0.findViewById(R.id.ll_btns)).setLayoutParams(layoutparams);
+                    this$0.findViewById(R.id.ll_btns).setLayoutParams(layoutparams);
                 }
                 catch(Exception exception)
                 {
                     exception.printStackTrace();
                 }
                 this$0.findViewById(R.id.ll_btns).setVisibility(0);
-                (new config.j0(this$0.R, null)).execute(new String[0]);
+                new config.j0(this$0.R, null).execute(new String[0]);
             }
         }
     }
 
     PlaybackStateListener(t_video_exoplayer _outer_)
     {
-        super();
         this$0 = _outer_;
     }
 }

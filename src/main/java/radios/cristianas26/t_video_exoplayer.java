@@ -18,7 +18,6 @@ public class t_video_exoplayer extends Activity
     ExoPlayer H;
     PlayerView I;
     LinearLayout R;
-    static class q implements ExoPlayer.Listener {}
     protected void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
