@@ -6,32 +6,32 @@ import com.adcolony.sdk.AdColonyZone;
 
 class InterstitialAdListener extends AdColonyInterstitialListener
 {
-    final t_video_exoplayer this$0;
-    InterstitialAdListener(t_video_exoplayer _outer_)
+    final t_video_exoplayer screen;
+    InterstitialAdListener(t_video_exoplayer screen)
     {
-        this$0 = _outer_;
+        this.screen = screen;
     }
-    public void onExpiring(AdColonyInterstitial adcolonyinterstitial)
+    public void onExpiring(AdColonyInterstitial ad)
     {
     }
-    public void onClosed(AdColonyInterstitial adcolonyinterstitial)
+    public void onClosed(AdColonyInterstitial ad)
     {
         // Section s reopens after the ad only when C is set.
-        if(this$0.C)
+        if(screen.C)
         {
-            this$0.abrir_secc(this$0.s);
+            screen.abrir_secc(screen.s);
         }
     }
-    public void onRequestFilled(AdColonyInterstitial adcolonyinterstitial)
+    public void onRequestFilled(AdColonyInterstitial ad)
     {
         // t is cancelled before the ad is shown.
-        this$0.t.cancel();
-        adcolonyinterstitial.show();
+        screen.t.cancel();
+        ad.show();
     }
-    public void onRequestNotFilled(AdColonyZone adcolonyzone)
+    public void onRequestNotFilled(AdColonyZone zone)
     {
-        this$0.t.cancel();
+        screen.t.cancel();
         // No ad was filled, so section s opens at once instead of after closing.
-        this$0.abrir_secc(this$0.s);
+        screen.abrir_secc(screen.s);
     }
 }

@@ -6,39 +6,39 @@ import com.google.android.exoplayer2.ExoPlayer;
 class PlaybackStateListener implements ExoPlayer.Listener
 {
 
-    final t_video_exoplayer this$0;
+    final t_video_exoplayer screen;
 
     public void onPlaybackStateChanged(int i)
     {
         // state 3 is the player's ready state
-        if(this$0.H.isPlaying() || this$0.H.getPlayWhenReady() && i == 3)
+        if(screen.H.isPlaying() || screen.H.getPlayWhenReady() && i == 3)
         {
             // Because && binds tighter than ||, this runs while playing, or once ready with
             // playWhenReady set.
-            this$0.findViewById(R.id.pb_video).setVisibility(8);
-            if(this$0.P)
+            screen.findViewById(R.id.pb_video).setVisibility(8);
+            if(screen.P)
             {
                 try
                 {
                     // The button row is sized to the video surface; a failure here is only logged
                     // and the row is still shown.
-                    ViewGroup.LayoutParams layoutparams = this$0.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutparams.width = this$0.I.getVideoSurfaceView().getWidth();
-                    layoutparams.height = this$0.I.getVideoSurfaceView().getHeight();
-                    this$0.findViewById(R.id.ll_btns).setLayoutParams(layoutparams);
+                    ViewGroup.LayoutParams params = screen.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = screen.I.getVideoSurfaceView().getWidth();
+                    params.height = screen.I.getVideoSurfaceView().getHeight();
+                    screen.findViewById(R.id.ll_btns).setLayoutParams(params);
                 }
                 catch(Exception exception)
                 {
                     exception.printStackTrace();
                 }
-                this$0.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(this$0.R, null).execute(new String[0]);
+                screen.findViewById(R.id.ll_btns).setVisibility(0);
+                new config.j0(screen.R, null).execute(new String[0]);
             }
         }
     }
 
-    PlaybackStateListener(t_video_exoplayer _outer_)
+    PlaybackStateListener(t_video_exoplayer screen)
     {
-        this$0 = _outer_;
+        this.screen = screen;
     }
 }
