@@ -16,22 +16,22 @@ class InterstitialAdListener extends AdColonyInterstitialListener
     }
     public void onClosed(AdColonyInterstitial ad)
     {
-        // Section s reopens after the ad only when C is set.
-        if(screen.C)
+        // The section opens after the ad only when leaving.
+        if(screen.leaving)
         {
-            screen.abrir_secc(screen.s);
+            screen.abrir_secc(screen.section);
         }
     }
     public void onRequestFilled(AdColonyInterstitial ad)
     {
-        // t is cancelled before the ad is shown.
-        screen.t.cancel();
+        // The dialog is cancelled before the ad is shown.
+        screen.dialog.cancel();
         ad.show();
     }
     public void onRequestNotFilled(AdColonyZone zone)
     {
-        screen.t.cancel();
-        // No ad was filled, so section s opens at once instead of after closing.
-        screen.abrir_secc(screen.s);
+        screen.dialog.cancel();
+        // No ad was filled, so the section opens at once instead of after closing.
+        screen.abrir_secc(screen.section);
     }
 }

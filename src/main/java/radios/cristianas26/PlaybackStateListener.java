@@ -11,20 +11,20 @@ class PlaybackStateListener implements ExoPlayer.Listener
     public void onPlaybackStateChanged(int i)
     {
         // state 3 is the player's ready state
-        if(screen.H.isPlaying() || screen.H.getPlayWhenReady() && i == 3)
+        if(screen.player.isPlaying() || screen.player.getPlayWhenReady() && i == 3)
         {
             // Because && binds tighter than ||, this runs while playing, or once ready with
             // playWhenReady set.
             screen.findViewById(R.id.pb_video).setVisibility(8);
-            if(screen.P)
+            if(screen.showButtons)
             {
                 try
                 {
                     // The button row is sized to the video surface; a failure here is only logged
                     // and the row is still shown.
                     ViewGroup.LayoutParams params = screen.findViewById(R.id.ll_btns).getLayoutParams();
-                    params.width = screen.I.getVideoSurfaceView().getWidth();
-                    params.height = screen.I.getVideoSurfaceView().getHeight();
+                    params.width = screen.playerView.getVideoSurfaceView().getWidth();
+                    params.height = screen.playerView.getVideoSurfaceView().getHeight();
                     screen.findViewById(R.id.ll_btns).setLayoutParams(params);
                 }
                 catch(Exception exception)
@@ -32,7 +32,7 @@ class PlaybackStateListener implements ExoPlayer.Listener
                     exception.printStackTrace();
                 }
                 screen.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(screen.R, null).execute(new String[0]);
+                new config.j0(screen.buttons, null).execute(new String[0]);
             }
         }
     }

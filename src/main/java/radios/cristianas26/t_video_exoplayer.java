@@ -12,32 +12,32 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity
 {
-    boolean C, P = true;
-    int s;
-    ProgressDialog t;
-    ExoPlayer H;
-    PlayerView I;
-    LinearLayout R;
+    boolean leaving, showButtons = true;
+    int section;
+    ProgressDialog dialog;
+    ExoPlayer player;
+    PlayerView playerView;
+    LinearLayout buttons;
     protected void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        setContentView(I = new PlayerView(this));
+        setContentView(playerView = new PlayerView(this));
         ProgressBar spinner = new ProgressBar(this);
-        spinner.setId(radios.cristianas26.R.id.pb_video);
-        I.addView(spinner);
-        I.addView(R = new LinearLayout(this));
-        R.setId(radios.cristianas26.R.id.ll_btns);
-        R.setVisibility(8);
-        s = getIntent().getIntExtra("s", 0);
-        H = new ExoPlayer.Builder(this).build();
-        H.addListener(new PlaybackStateListener(this));
-        H.setPlayWhenReady(true);
-        H.prepare();
+        spinner.setId(R.id.pb_video);
+        playerView.addView(spinner);
+        playerView.addView(buttons = new LinearLayout(this));
+        buttons.setId(R.id.ll_btns);
+        buttons.setVisibility(8);
+        section = getIntent().getIntExtra("s", 0);
+        player = new ExoPlayer.Builder(this).build();
+        player.addListener(new PlaybackStateListener(this));
+        player.setPlayWhenReady(true);
+        player.prepare();
     }
     public void onBackPressed()
     {
-        C = true;
-        t = ProgressDialog.show(this, null, null);
+        leaving = true;
+        dialog = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial("video", new InterstitialAdListener(this));
     }
     void abrir_secc(int i)
