@@ -32,7 +32,7 @@ class PlaybackStateListener implements ExoPlayer.Listener
                     exception.printStackTrace();
                 }
                 screen.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(screen.buttons, null).execute();
+                new config.HideButtons(screen.buttons, null).execute();
             }
         }
     }

@@ -4,10 +4,10 @@ import android.view.View;
 
 class config
 {
-    static class j0 extends android.os.AsyncTask<String, Void, Void>
+    static class HideButtons extends android.os.AsyncTask<String, Void, Void>
     {
         final View row;
-        j0(View row, Object o)
+        HideButtons(View row, Object o)
         {
             this.row = row;
         }
